@@ -8,7 +8,7 @@ public class DataResponseDTO extends BaseResponse {
 	 * Primitive int that defaults to 0, unlike the -1 default of derivedFlag in DataContext.
 	 */
 	private int derivedFlag;
-	private ResponseData grpData = null;
+	private ResponseGraphData grpData = null;
 	
 	public DataResponseDTO(){
 		
@@ -17,14 +17,14 @@ public class DataResponseDTO extends BaseResponse {
 	/**
 	 * Sets only grpData, so derivedFlag stays 0.
 	 */
-	public DataResponseDTO(ResponseData grpData) {
+	public DataResponseDTO(ResponseGraphData grpData) {
 		super();
 		this.grpData = grpData;
 	}
-	public ResponseData getGrpData() {
+	public ResponseGraphData getGrpData() {
 		return grpData;
 	}
-	public void setGrpData(ResponseData grpData) {
+	public void setGrpData(ResponseGraphData grpData) {
 		this.grpData = grpData;
 	}
 
