@@ -1,6 +1,7 @@
 package com.dorrerio.tsdb.dto.common;
 
 import com.dorrerio.tsdb.dto.data.Cctx;
+import com.fasterxml.jackson.annotation.JsonSetter;
 
 public class BaseRequest {
 	/**
@@ -16,6 +17,7 @@ public class BaseRequest {
 	public short getOpType() {
 		return opType;
 	}
+	@JsonSetter
 	public void setOpType(short opType) {
 		this.opType = opType;
 	}
