@@ -50,7 +50,6 @@ import com.dorrerio.tsdb.dto.tree.TreeRequestDTO;
 import com.dorrerio.tsdb.dto.tree.TreeResponseDTO;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -207,7 +206,7 @@ class DtoJsonTest {
 		assertEquals("cpu*", request.getPatternMatch().getPattern());
 		assertEquals("eq", request.getFt().getOpt());
 
-		List<SubjectTags> tags = new ArrayList<>(subject("tier", "db").getTags());
+		List<SubjectTags> tags = subject("tier", "db").getTags();
 		GroupMetaDataCtx group = new GroupMetaDataCtx("title", List.of(new MetaDataCtx(tags, measure(8, (short) 1), "g8", (byte) 1)));
 		MetaDataCtx back = roundTrip(group).getMdata().get(0);
 		assertEquals("meta", back.getSubject().get(0).getsMeta());
