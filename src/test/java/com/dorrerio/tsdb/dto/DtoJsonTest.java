@@ -51,6 +51,7 @@ import com.dorrerio.tsdb.dto.tree.TreeResponseDTO;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -274,12 +275,18 @@ class DtoJsonTest {
 		details.setGroupName("grp");
 		MetricExpression expression = new MetricExpression();
 		expression.setExpression("a/b");
-		DerivedViewExpressionResDTO response = new DerivedViewExpressionResDTO();
-		response.setDetails(details);
-		response.setMetricExpression(List.of(expression));
+		Status status = new Status();
+		status.setCode((short) 1);
+		DerivedViewExpressionResDTO response = new DerivedViewExpressionResDTO(Map.of((short) 2, 40L), status, null,
+				"derive", "tx7", 4, details, List.of(expression));
 		DerivedViewExpressionResDTO back = roundTrip(response);
 		assertEquals("grp", back.getDetails().getGroupName());
 		assertEquals("a/b", back.getMetricExpression().get(0).getExpression());
+		assertEquals(40L, back.getRsTime().get((short) 2));
+		assertEquals(1, back.getStatus().getCode());
+		assertEquals("derive", back.getTxName());
+		assertEquals("tx7", back.getTxId());
+		assertEquals(4, back.getGdfMgId());
 	}
 
 	@Test

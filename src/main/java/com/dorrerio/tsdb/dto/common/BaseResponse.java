@@ -16,6 +16,7 @@ public class BaseResponse {
 	private Status status = null;
 	private Cctx cctx = null;
 	private String txName = null;
+	private String txId = null;
 	
 	/**
 	 * @return the rsTime
@@ -59,9 +60,15 @@ public class BaseResponse {
 	public void setTxName(String txName) {
 		this.txName = txName;
 	}
+	public String getTxId() {
+		return txId;
+	}
+	public void setTxId(String txId) {
+		this.txId = txId;
+	}
 	@Override
 	public String toString() {
-		return "BaseResponse [rsTime=" + rsTime + ", status=" + status + ", cctx=" + cctx + ", txName=" + txName + "]";
+		return "BaseResponse [rsTime=" + rsTime + ", status=" + status + ", cctx=" + cctx + ", txName=" + txName + ", txId=" + txId + "]";
 	}
 	
 	

@@ -1,10 +1,13 @@
 package com.dorrerio.tsdb.dto.derivedViewExpression;
 
 import com.dorrerio.tsdb.dto.common.BaseResponse;
+import com.dorrerio.tsdb.dto.common.Status;
+import com.dorrerio.tsdb.dto.data.Cctx;
 import com.dorrerio.tsdb.dto.data.Details;
 import com.dorrerio.tsdb.dto.data.MetricExpression;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Response for a derived view expression. It adds details, gdfMgId and a MetricExpression list to
@@ -23,8 +26,13 @@ public class DerivedViewExpressionResDTO extends BaseResponse
     {
     }
 
-    public DerivedViewExpressionResDTO(int rsTime, short status, String cctx, String txName, String txId, int gdfMgId, Details details, List<MetricExpression> metricExpression)
+    public DerivedViewExpressionResDTO(Map<Short, Long> rsTime, Status status, Cctx cctx, String txName, String txId, int gdfMgId, Details details, List<MetricExpression> metricExpression)
     {
+        setRsTime(rsTime);
+        setStatus(status);
+        setCctx(cctx);
+        setTxName(txName);
+        setTxId(txId);
         this.gdfMgId = gdfMgId;
         this.details = details;
         this.metricExpression = metricExpression;
@@ -80,6 +88,8 @@ public class DerivedViewExpressionResDTO extends BaseResponse
 		builder.append(getCctx());
 		builder.append(", getTxName()=");
 		builder.append(getTxName());
+		builder.append(", getTxId()=");
+		builder.append(getTxId());
 		builder.append("]");
         return builder.toString();
     }
