@@ -22,10 +22,10 @@ public class BaseRequest {
 		this.opType = opType;
 	}
 	/**
-	 * Casting byte to short keeps the sign: a byte of 0xFF is stored as -1, not 255.
+	 * Widening byte to short keeps the sign: a byte of 0xFF is stored as -1, not 255.
 	 */
 	public void setOpType(byte opType) {
-		this.opType = (short)opType;
+		this.opType = opType;
 	}
 	public int getTr() {
 		return tr;
