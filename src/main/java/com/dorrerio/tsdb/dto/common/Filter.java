@@ -8,7 +8,7 @@ public class Filter {
  * Starts as an empty list, so getTyp() is non-null after the no-arg constructor. The five-argument
  * constructor and setTyp can still store null.
  */
-private List<Byte> typ = new ArrayList<Byte>();;
+private List<Byte> typ = new ArrayList<Byte>();
 private boolean in;
 private String opt;
 /**
